@@ -50,7 +50,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.webview = webview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }
@@ -119,7 +119,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                                     if (webview != null) {
                                                         // The root and drawerLayout fields refer to the same
                                                         // DrawerLayout instance.
-                                                        return new ActivityMainBinding((DrawerLayout) rootView, ContactUsLink, ReportAIContent, SuggestNewFeature, aiContentPolicyLink, appIcon, appTitle, appVersion, drawerLayout, noInternetImage, privacyPolicyLink, settingsIcon, termsOfServiceLink, webview);
+                                                        return new ActivityMainBinding(drawerLayout, ContactUsLink, ReportAIContent, SuggestNewFeature, aiContentPolicyLink, appIcon, appTitle, appVersion, drawerLayout, noInternetImage, privacyPolicyLink, settingsIcon, termsOfServiceLink, webview);
                                                     }
                                                 }
                                             }
